@@ -17,7 +17,7 @@ public class TestActivity extends Activity {
     Button QQfriends;
     Button video;
     Button look;
-    JsHInterface jsInterface;
+    JsHInterface jsInterface = new JsHInterface(this);
     Button token;
     String[] loginInfo = new String[2];
 
