@@ -26,12 +26,12 @@ public class TestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_main);
 
-        loginbutton = (Button) findViewById(R.id.sq);
-        use = (Button) findViewById(R.id.use);
-        video = (Button) findViewById(R.id.button4);
-        QQfriends = (Button) findViewById(R.id.tq);
-        look = (Button) findViewById(R.id.look);
-        token = (Button) findViewById(R.id.token);
+        loginbutton = findViewById(R.id.sq);
+        use = findViewById(R.id.use);
+        video = findViewById(R.id.button4);
+        QQfriends = findViewById(R.id.tq);
+        look = findViewById(R.id.look);
+        token = findViewById(R.id.token);
 
         //登录授权
         loginbutton.setOnClickListener(new View.OnClickListener() {
